@@ -1,0 +1,7 @@
+package org.telrenia.contextprop;
+
+/**
+ * A property reported by a parser through {@link ParseVisitor}.
+ */
+public final class ContextProperty {
+}
